@@ -97,7 +97,7 @@ public class UsongTest {
 
     @Test
     public void draggingSeeksAndShowsTheRemainingTime() throws InterruptedException {
-        Thread.sleep(200);
+        runUpdater();
         idleFor(5000);
         ShadowMediaPlayer player = Shadow.extract(this.activity.mediaPlayer);
         SeekBar.OnSeekBarChangeListener listener = shadowOf(this.activity.seekBar).getOnSeekBarChangeListener();
