@@ -4,6 +4,7 @@ import com.selralix.housav1.acts.usong;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Stops on its own once playback pauses or mediaPlayer is null, so it has to be started again for
@@ -33,10 +34,12 @@ public class ProgressUpdater extends Thread {
                             int duration = ProgressUpdater.this.activity.mediaPlayer.getDuration();
                             ProgressUpdater.this.activity.seekBar.setMax(duration);
                             ProgressUpdater.this.activity.seekBar.setProgress(mCurrentPosition);
-                            // Milliseconds are formatted as a Date with "mm:ss", so 125000 shows
-                            // "02:05" and the minutes wrap after an hour.
-                            ProgressUpdater.this.activity.currentTimeText.setText(String.valueOf(new SimpleDateFormat("mm:ss").format(new Date(ProgressUpdater.this.activity.mediaPlayer.getCurrentPosition()))));
-                            ProgressUpdater.this.activity.durationText.setText(String.valueOf(new SimpleDateFormat("mm:ss").format(new Date(ProgressUpdater.this.activity.mediaPlayer.getDuration()))));
+                            // Milliseconds are formatted as a UTC Date with "mm:ss", so 125000
+                            // shows "02:05" in any zone and the minutes wrap after an hour.
+                            SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+                            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                            ProgressUpdater.this.activity.currentTimeText.setText(String.valueOf(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getCurrentPosition()))));
+                            ProgressUpdater.this.activity.durationText.setText(String.valueOf(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getDuration()))));
                         }
                     }
                 });

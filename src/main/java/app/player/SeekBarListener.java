@@ -8,6 +8,7 @@ import com.selralix.housav1.acts.usong;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final usong activity;
@@ -28,6 +29,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 this.activity.animator.pause();
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
+            // Positions are durations, not times of day, so no zone offset may shift them.
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             int mCurrentPosition = this.activity.mediaPlayer.getCurrentPosition();
             int duration = this.activity.mediaPlayer.getDuration();
             this.activity.currentTimeText.setText(simpleDateFormat.format(new Date(mCurrentPosition)));

@@ -36,15 +36,19 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsongTest {
     private final SongItem song = data_showing.getSongs().get(2);
     private ActivityController<usong> controller;
     private usong activity;
+    private final TimeZone zone = TimeZone.getDefault();
 
+    // A half-hour zone (UTC+05:30) must not shift the time labels.
     @Before
     public void openSong2() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(this.song.url), new ShadowMediaPlayer.MediaInfo(200000, 0));
         ShadowChoreographer.setPaused(true);
         this.controller = Robolectric.buildActivity(usong.class, new Intent().putExtra("get_pos", 2)).setup();
@@ -55,6 +59,7 @@ public class UsongTest {
     @After
     public void close() {
         this.controller.pause().stop().destroy();
+        TimeZone.setDefault(this.zone);
     }
 
     private void idleFor(long millis) {
