@@ -7,15 +7,15 @@ import java.util.Set;
 /**
  * The component container: holds the components it was given, in that order.
  */
-public class a_2 {
+public class ComponentContainer {
     private final Object[] components;
 
-    public a_2(Object... components) {
+    public ComponentContainer(Object... components) {
         this.components = components;
     }
 
     // The components that are of the given type, in the order they were given.
-    public <T> Set<T> c(Class<T> type) {
+    public <T> Set<T> setOf(Class<T> type) {
         Set<T> set = new LinkedHashSet<>();
         for (Object component : this.components) {
             if (type.isInstance(component)) {

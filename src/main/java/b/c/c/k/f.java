@@ -1,8 +1,0 @@
-package b.c.c.k;
-
-/**
- * Publishes the user agent.
- */
-public interface f {
-    String a();
-}
