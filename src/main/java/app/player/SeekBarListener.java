@@ -25,7 +25,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             Log.d("proggress", "onProgressChanged: ");
             this.activity.mediaPlayer.seekTo(progress);
             // The animator's pause and resume are only called on API 19 and up.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 this.activity.animator.pause();
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
@@ -47,7 +47,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Seeks again to the final thumb position when the drag ends.
         this.activity.mediaPlayer.seekTo(seekBar.getProgress());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.activity.animator.resume();
         }
     }
