@@ -37,10 +37,10 @@ public class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public SongViewHolder(View view) {
             super(view);
-            this.cover = (ImageView) view.findViewById(R.id.img_list);
-            this.title = (TextView) view.findViewById(R.id.txt_list_big);
-            this.subtitle = (TextView) view.findViewById(R.id.txt_list_tiny);
-            this.container = (LinearLayout) view.findViewById(R.id.linearlayout_click);
+            this.cover = view.findViewById(R.id.img_list);
+            this.title = view.findViewById(R.id.txt_list_big);
+            this.subtitle = view.findViewById(R.id.txt_list_tiny);
+            this.container = view.findViewById(R.id.linearlayout_click);
         }
     }
 

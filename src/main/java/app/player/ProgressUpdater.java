@@ -28,9 +28,8 @@ public class ProgressUpdater extends Thread {
                 this.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        usong player = ProgressUpdater.this.activity;
-                        if (player.showProgress) {
-                            int mCurrentPosition = player.mediaPlayer.getCurrentPosition();
+                        if (ProgressUpdater.this.activity.showProgress) {
+                            int mCurrentPosition = ProgressUpdater.this.activity.mediaPlayer.getCurrentPosition();
                             int duration = ProgressUpdater.this.activity.mediaPlayer.getDuration();
                             ProgressUpdater.this.activity.seekBar.setMax(duration);
                             ProgressUpdater.this.activity.seekBar.setProgress(mCurrentPosition);
@@ -38,8 +37,8 @@ public class ProgressUpdater extends Thread {
                             // shows "02:05" in any zone and the minutes wrap after an hour.
                             SimpleDateFormat format = new SimpleDateFormat("mm:ss");
                             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                            ProgressUpdater.this.activity.currentTimeText.setText(String.valueOf(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getCurrentPosition()))));
-                            ProgressUpdater.this.activity.durationText.setText(String.valueOf(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getDuration()))));
+                            ProgressUpdater.this.activity.currentTimeText.setText(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getCurrentPosition())));
+                            ProgressUpdater.this.activity.durationText.setText(format.format(new Date(ProgressUpdater.this.activity.mediaPlayer.getDuration())));
                         }
                     }
                 });

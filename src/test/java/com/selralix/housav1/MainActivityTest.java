@@ -43,7 +43,7 @@ public class MainActivityTest {
             View row = rows.getChildAt(i);
             assertEquals(songs.get(i).title, ((TextView) row.findViewById(R.id.txt_list_big)).getText().toString());
             assertEquals(songs.get(i).artist, ((TextView) row.findViewById(R.id.txt_list_tiny)).getText().toString());
-            ImageView cover = (ImageView) row.findViewById(R.id.img_list);
+            ImageView cover = row.findViewById(R.id.img_list);
             assertEquals(R.drawable.imgname, shadowOf(cover.getDrawable()).getCreatedFromResId());
             assertNotNull(row.getAnimation());
         }
@@ -57,8 +57,8 @@ public class MainActivityTest {
     @Test
     public void aBannerGoesOnlyIntoTheContainerOfItsExactName() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup first = (ViewGroup) activity.findViewById(R.id.adView_first);
-        ViewGroup second = (ViewGroup) activity.findViewById(R.id.adView_second);
+        ViewGroup first = activity.findViewById(R.id.adView_first);
+        ViewGroup second = activity.findViewById(R.id.adView_second);
         assertEquals(1, first.getChildCount());
         assertTrue(first.getChildAt(0) instanceof g);
         assertEquals(1, second.getChildCount());

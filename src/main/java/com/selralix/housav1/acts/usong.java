@@ -45,12 +45,12 @@ public class usong extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usong);
         SongItem song = data_showing.getSongs().get(getIntent().getIntExtra("get_pos", 0));
-        ImageView cover = (ImageView) findViewById(R.id.img_song);
+        ImageView cover = findViewById(R.id.img_song);
         cover.setImageResource(song.coverResId);
         ((TextView) findViewById(R.id.txt_song_title)).setText(song.title);
-        this.seekBar = (SeekBar) findViewById(R.id.seekbar);
-        this.currentTimeText = (TextView) findViewById(R.id.txt_current_time);
-        this.durationText = (TextView) findViewById(R.id.txt_duration);
+        this.seekBar = findViewById(R.id.seekbar);
+        this.currentTimeText = findViewById(R.id.txt_current_time);
+        this.durationText = findViewById(R.id.txt_duration);
         this.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
 
         this.animator = ObjectAnimator.ofFloat(cover, "rotation", 0f, 360f);
@@ -58,7 +58,7 @@ public class usong extends Activity {
         this.animator.setRepeatCount(ValueAnimator.INFINITE);
         this.animator.setInterpolator(new LinearInterpolator());
 
-        this.playButton = (Button) findViewById(R.id.btn_play);
+        this.playButton = findViewById(R.id.btn_play);
         this.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -79,7 +79,7 @@ public class UsongTest {
         assertTrue(this.activity.mediaPlayer.isPlaying());
         assertTrue(this.activity.animator.isRunning());
         assertEquals(this.song.title, ((TextView) this.activity.findViewById(R.id.txt_song_title)).getText().toString());
-        ImageView cover = (ImageView) this.activity.findViewById(R.id.img_song);
+        ImageView cover = this.activity.findViewById(R.id.img_song);
         assertEquals(this.song.coverResId, shadowOf(cover.getDrawable()).getCreatedFromResId());
 
         idleFor(5000);
@@ -89,7 +89,7 @@ public class UsongTest {
         assertEquals("00:05", this.activity.currentTimeText.getText().toString());
         assertEquals("03:20", this.activity.durationText.getText().toString());
 
-        Button button = (Button) this.activity.findViewById(R.id.btn_play);
+        Button button = this.activity.findViewById(R.id.btn_play);
         button.performClick();
         assertFalse(this.activity.mediaPlayer.isPlaying());
         assertTrue(this.activity.animator.isPaused());
@@ -124,7 +124,7 @@ public class UsongTest {
 
     @Test
     public void backShowsTheInterstitialAndItsCloseLoadsAFreshOne() {
-        ViewGroup third = (ViewGroup) this.activity.findViewById(R.id.adView_third);
+        ViewGroup third = this.activity.findViewById(R.id.adView_third);
         assertTrue(third.getChildAt(0) instanceof g);
         d shown = this.activity.ad.request;
         assertNotNull(shown);
