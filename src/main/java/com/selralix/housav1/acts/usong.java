@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.ads.AdBannerHelper;
 import app.model.SongItem;
-import app.player.AdLoadTask;
+import app.player.AdReloadListener;
 import app.player.ProgressUpdater;
 import app.player.SeekBarListener;
 
@@ -73,7 +73,7 @@ public class usong extends Activity {
         new AdBannerHelper(this).loadBannerAd(getWindow().getDecorView(), "third");
         this.ad = new i(this);
         this.ad.setAdUnitId(data_showing.interstitialAdUnitId);
-        this.ad.setAdListener(new AdLoadTask(this));
+        this.ad.setAdListener(new AdReloadListener(this));
         this.ad.a(new d.a_2().a());
 
         this.mediaPlayer = new MediaPlayer();

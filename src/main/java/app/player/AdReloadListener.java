@@ -7,10 +7,10 @@ import com.selralix.housav1.acts.usong;
 /**
  * Keeps a strong reference to the activity for as long as this listener lives.
  */
-public class AdLoadTask extends b.c.b.a.a.b_2 {
+public class AdReloadListener extends b.c.b.a.a.b_2 {
     public final usong activity;
 
-    public AdLoadTask(usong activity) {
+    public AdReloadListener(usong activity) {
         this.activity = activity;
     }
 
